@@ -1,0 +1,17 @@
+package com.aldelix.diplomainbuildingtechnologymoduleipastpapers;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.aldelix.diplomainbuildingtechnologymoduleipastpapers.databinding.ActivityJULY2020UNIT3Binding;
+
+public class JULY2020_UNIT_3 extends AppCompatActivity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    ActivityJULY2020UNIT3Binding binding =
+        ActivityJULY2020UNIT3Binding.inflate(getLayoutInflater());
+    setContentView(binding.getRoot());
+  }
+}

@@ -1,0 +1,17 @@
+package com.aldelix.diplomainbuildingtechnologymoduleipastpapers;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.aldelix.diplomainbuildingtechnologymoduleipastpapers.databinding.ActivityJuly2021Unit2Binding;
+
+public class July2021Unit2 extends AppCompatActivity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    ActivityJuly2021Unit2Binding binding =
+        ActivityJuly2021Unit2Binding.inflate(getLayoutInflater());
+    setContentView(binding.getRoot());
+  }
+}
