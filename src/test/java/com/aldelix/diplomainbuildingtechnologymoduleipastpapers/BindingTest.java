@@ -1,6 +1,7 @@
 package com.aldelix.diplomainbuildingtechnologymoduleipastpapers;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
@@ -44,7 +45,7 @@ public class BindingTest {
     FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
     ActivityUnit1Binding detached = ActivityUnit1Binding.inflate(inflater, parent, false);
     assertEquals(0, parent.getChildCount());
-    assertSame(null, detached.getRoot().getParent());
+    assertNull(detached.getRoot().getParent());
 
     ActivityUnit1Binding attached = ActivityUnit1Binding.inflate(inflater, parent, true);
     assertEquals(1, parent.getChildCount());
