@@ -89,53 +89,53 @@ public final class ActivityMain3Binding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one is reported.
     int id;
     // id always holds the id being looked up, so after a break it names the view that was missing.
-    // A view found under an id but of another class fails its cast with ClassCastException
-    // instead.
+    // A view found under an id but of another class throws ClassCastException where it is
+    // assigned instead.
     missingId: {
       id = R.id.adView1;
-      AdView adView1 = (AdView) rootView.findViewById(id);
+      AdView adView1 = rootView.findViewById(id);
       if (adView1 == null) {
         break missingId;
       }
 
       id = R.id.adView2;
-      AdView adView2 = (AdView) rootView.findViewById(id);
+      AdView adView2 = rootView.findViewById(id);
       if (adView2 == null) {
         break missingId;
       }
 
       id = R.id.label15;
-      TextView label15 = (TextView) rootView.findViewById(id);
+      TextView label15 = rootView.findViewById(id);
       if (label15 == null) {
         break missingId;
       }
 
       id = R.id.label16;
-      TextView label16 = (TextView) rootView.findViewById(id);
+      TextView label16 = rootView.findViewById(id);
       if (label16 == null) {
         break missingId;
       }
 
       id = R.id.unit1;
-      Button unit1 = (Button) rootView.findViewById(id);
+      Button unit1 = rootView.findViewById(id);
       if (unit1 == null) {
         break missingId;
       }
 
       id = R.id.unit2;
-      Button unit2 = (Button) rootView.findViewById(id);
+      Button unit2 = rootView.findViewById(id);
       if (unit2 == null) {
         break missingId;
       }
 
       id = R.id.unit3;
-      Button unit3 = (Button) rootView.findViewById(id);
+      Button unit3 = rootView.findViewById(id);
       if (unit3 == null) {
         break missingId;
       }
 
       id = R.id.unit4;
-      Button unit4 = (Button) rootView.findViewById(id);
+      Button unit4 = rootView.findViewById(id);
       if (unit4 == null) {
         break missingId;
       }

@@ -108,67 +108,67 @@ public final class ActivityMain4Binding implements ViewBinding {
     // constructor argument.
     missingId: {
       id = R.id.adView1;
-      AdView adView1 = (AdView) rootView.findViewById(id);
+      AdView adView1 = rootView.findViewById(id);
       if (adView1 == null) {
         break missingId;
       }
 
       id = R.id.adView2;
-      AdView adView2 = (AdView) rootView.findViewById(id);
+      AdView adView2 = rootView.findViewById(id);
       if (adView2 == null) {
         break missingId;
       }
 
       id = R.id.label17;
-      TextView label17 = (TextView) rootView.findViewById(id);
+      TextView label17 = rootView.findViewById(id);
       if (label17 == null) {
         break missingId;
       }
 
       id = R.id.label18;
-      TextView label18 = (TextView) rootView.findViewById(id);
+      TextView label18 = rootView.findViewById(id);
       if (label18 == null) {
         break missingId;
       }
 
       id = R.id.unit1;
-      Button unit1 = (Button) rootView.findViewById(id);
+      Button unit1 = rootView.findViewById(id);
       if (unit1 == null) {
         break missingId;
       }
 
       id = R.id.unit2;
-      Button unit2 = (Button) rootView.findViewById(id);
+      Button unit2 = rootView.findViewById(id);
       if (unit2 == null) {
         break missingId;
       }
 
       id = R.id.unit3;
-      Button unit3 = (Button) rootView.findViewById(id);
+      Button unit3 = rootView.findViewById(id);
       if (unit3 == null) {
         break missingId;
       }
 
       id = R.id.unit4;
-      Button unit4 = (Button) rootView.findViewById(id);
+      Button unit4 = rootView.findViewById(id);
       if (unit4 == null) {
         break missingId;
       }
 
       id = R.id.unit5;
-      Button unit5 = (Button) rootView.findViewById(id);
+      Button unit5 = rootView.findViewById(id);
       if (unit5 == null) {
         break missingId;
       }
 
       id = R.id.unit6;
-      Button unit6 = (Button) rootView.findViewById(id);
+      Button unit6 = rootView.findViewById(id);
       if (unit6 == null) {
         break missingId;
       }
 
       id = R.id.unit7;
-      Button unit7 = (Button) rootView.findViewById(id);
+      Button unit7 = rootView.findViewById(id);
       if (unit7 == null) {
         break missingId;
       }

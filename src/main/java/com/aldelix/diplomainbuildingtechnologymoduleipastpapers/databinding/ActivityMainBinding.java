@@ -161,16 +161,16 @@ public final class ActivityMainBinding implements ViewBinding {
     int id;
     // id is reassigned before every lookup, so the message below names the view that was missing.
     // findViewById searches the root and its descendants. A view found under an id but of another
-    // class throws ClassCastException at its cast and never reaches the message.
+    // class throws ClassCastException where it is assigned and never reaches the message.
     missingId: {
       id = R.id.Agribusiness;
-      Button Agribusiness = (Button) rootView.findViewById(id);
+      Button Agribusiness = rootView.findViewById(id);
       if (Agribusiness == null) {
         break missingId;
       }
 
       id = R.id.adView1;
-      AdView adView1 = (AdView) rootView.findViewById(id);
+      AdView adView1 = rootView.findViewById(id);
       if (adView1 == null) {
         break missingId;
       }
@@ -183,121 +183,121 @@ public final class ActivityMainBinding implements ViewBinding {
       // Field names differ from some layout ids, as with fragment_container here and nav_view
       // below. Search the layout by the id used in the lookup, not by the field name.
       id = R.id.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout fragmentContainer = rootView.findViewById(id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.housePlans;
-      Button housePlans = (Button) rootView.findViewById(id);
+      Button housePlans = rootView.findViewById(id);
       if (housePlans == null) {
         break missingId;
       }
 
       id = R.id.importantSites;
-      Button importantSites = (Button) rootView.findViewById(id);
+      Button importantSites = rootView.findViewById(id);
       if (importantSites == null) {
         break missingId;
       }
 
       id = R.id.label;
-      TextView label = (TextView) rootView.findViewById(id);
+      TextView label = rootView.findViewById(id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.nav_view;
-      NavigationView navView = (NavigationView) rootView.findViewById(id);
+      NavigationView navView = rootView.findViewById(id);
       if (navView == null) {
         break missingId;
       }
 
       id = R.id.notes;
-      Button notes = (Button) rootView.findViewById(id);
+      Button notes = rootView.findViewById(id);
       if (notes == null) {
         break missingId;
       }
 
       id = R.id.questions;
-      Button questions = (Button) rootView.findViewById(id);
+      Button questions = rootView.findViewById(id);
       if (questions == null) {
         break missingId;
       }
 
       id = R.id.textView13;
-      TextView textView13 = (TextView) rootView.findViewById(id);
+      TextView textView13 = rootView.findViewById(id);
       if (textView13 == null) {
         break missingId;
       }
 
       id = R.id.textView14;
-      TextView textView14 = (TextView) rootView.findViewById(id);
+      TextView textView14 = rootView.findViewById(id);
       if (textView14 == null) {
         break missingId;
       }
 
       id = R.id.textView15;
-      TextView textView15 = (TextView) rootView.findViewById(id);
+      TextView textView15 = rootView.findViewById(id);
       if (textView15 == null) {
         break missingId;
       }
 
       id = R.id.tiktok;
-      Button tiktok = (Button) rootView.findViewById(id);
+      Button tiktok = rootView.findViewById(id);
       if (tiktok == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+      Toolbar toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.unit1;
-      Button unit1 = (Button) rootView.findViewById(id);
+      Button unit1 = rootView.findViewById(id);
       if (unit1 == null) {
         break missingId;
       }
 
       id = R.id.unit2;
-      Button unit2 = (Button) rootView.findViewById(id);
+      Button unit2 = rootView.findViewById(id);
       if (unit2 == null) {
         break missingId;
       }
 
       id = R.id.unit3;
-      Button unit3 = (Button) rootView.findViewById(id);
+      Button unit3 = rootView.findViewById(id);
       if (unit3 == null) {
         break missingId;
       }
 
       id = R.id.unit4;
-      Button unit4 = (Button) rootView.findViewById(id);
+      Button unit4 = rootView.findViewById(id);
       if (unit4 == null) {
         break missingId;
       }
 
       id = R.id.unit5;
-      Button unit5 = (Button) rootView.findViewById(id);
+      Button unit5 = rootView.findViewById(id);
       if (unit5 == null) {
         break missingId;
       }
 
       id = R.id.unit6;
-      Button unit6 = (Button) rootView.findViewById(id);
+      Button unit6 = rootView.findViewById(id);
       if (unit6 == null) {
         break missingId;
       }
 
       id = R.id.unit7;
-      Button unit7 = (Button) rootView.findViewById(id);
+      Button unit7 = rootView.findViewById(id);
       if (unit7 == null) {
         break missingId;
       }
 
       id = R.id.unit8;
-      Button unit8 = (Button) rootView.findViewById(id);
+      Button unit8 = rootView.findViewById(id);
       if (unit8 == null) {
         break missingId;
       }

@@ -89,52 +89,53 @@ public final class ActivityNOTESBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one is reported.
     int id;
     // id tracks the current lookup, so the exception names the first view not found, in field
-    // order. A view found with the wrong class throws ClassCastException at its cast instead.
+    // order. A view found with the wrong class throws ClassCastException where it is assigned
+    // instead.
     missingId: {
       id = R.id.adView12;
-      AdView adView12 = (AdView) rootView.findViewById(id);
+      AdView adView12 = rootView.findViewById(id);
       if (adView12 == null) {
         break missingId;
       }
 
       id = R.id.label21;
-      TextView label21 = (TextView) rootView.findViewById(id);
+      TextView label21 = rootView.findViewById(id);
       if (label21 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView textView7 = (TextView) rootView.findViewById(id);
+      TextView textView7 = rootView.findViewById(id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = R.id.unit1;
-      Button unit1 = (Button) rootView.findViewById(id);
+      Button unit1 = rootView.findViewById(id);
       if (unit1 == null) {
         break missingId;
       }
 
       id = R.id.unit2;
-      Button unit2 = (Button) rootView.findViewById(id);
+      Button unit2 = rootView.findViewById(id);
       if (unit2 == null) {
         break missingId;
       }
 
       id = R.id.unit3;
-      Button unit3 = (Button) rootView.findViewById(id);
+      Button unit3 = rootView.findViewById(id);
       if (unit3 == null) {
         break missingId;
       }
 
       id = R.id.unit4;
-      Button unit4 = (Button) rootView.findViewById(id);
+      Button unit4 = rootView.findViewById(id);
       if (unit4 == null) {
         break missingId;
       }
 
       id = R.id.unit5;
-      Button unit5 = (Button) rootView.findViewById(id);
+      Button unit5 = rootView.findViewById(id);
       if (unit5 == null) {
         break missingId;
       }

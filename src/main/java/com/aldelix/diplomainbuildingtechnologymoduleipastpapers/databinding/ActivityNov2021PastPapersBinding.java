@@ -87,46 +87,46 @@ public final class ActivityNov2021PastPapersBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one is reported.
     int id;
     // Lookups stop at the first null, and id then names that view in the exception below. A view
-    // of the wrong class throws ClassCastException at its cast.
+    // of the wrong class throws ClassCastException where it is assigned.
     missingId: {
       id = R.id.adView1;
-      AdView adView1 = (AdView) rootView.findViewById(id);
+      AdView adView1 = rootView.findViewById(id);
       if (adView1 == null) {
         break missingId;
       }
 
       id = R.id.label22;
-      TextView label22 = (TextView) rootView.findViewById(id);
+      TextView label22 = rootView.findViewById(id);
       if (label22 == null) {
         break missingId;
       }
 
       id = R.id.unit1;
-      Button unit1 = (Button) rootView.findViewById(id);
+      Button unit1 = rootView.findViewById(id);
       if (unit1 == null) {
         break missingId;
       }
 
       id = R.id.unit2;
-      Button unit2 = (Button) rootView.findViewById(id);
+      Button unit2 = rootView.findViewById(id);
       if (unit2 == null) {
         break missingId;
       }
 
       id = R.id.unit3;
-      Button unit3 = (Button) rootView.findViewById(id);
+      Button unit3 = rootView.findViewById(id);
       if (unit3 == null) {
         break missingId;
       }
 
       id = R.id.unit4;
-      Button unit4 = (Button) rootView.findViewById(id);
+      Button unit4 = rootView.findViewById(id);
       if (unit4 == null) {
         break missingId;
       }
 
       id = R.id.unit5;
-      Button unit5 = (Button) rootView.findViewById(id);
+      Button unit5 = rootView.findViewById(id);
       if (unit5 == null) {
         break missingId;
       }

@@ -70,19 +70,19 @@ public final class ActivityNov2021Unit1Binding implements ViewBinding {
     // view of another class under one of these ids throws ClassCastException instead.
     missingId: {
       id = R.id.adView1;
-      AdView adView1 = (AdView) rootView.findViewById(id);
+      AdView adView1 = rootView.findViewById(id);
       if (adView1 == null) {
         break missingId;
       }
 
       id = R.id.label23;
-      TextView label23 = (TextView) rootView.findViewById(id);
+      TextView label23 = rootView.findViewById(id);
       if (label23 == null) {
         break missingId;
       }
 
       id = R.id.pdfanalogElectronics;
-      PDFView pdfanalogElectronics = (PDFView) rootView.findViewById(id);
+      PDFView pdfanalogElectronics = rootView.findViewById(id);
       if (pdfanalogElectronics == null) {
         break missingId;
       }
